@@ -1,0 +1,25 @@
+package com.example.mylibrary;
+
+import ohos.aafwk.ability.Ability;
+import ohos.aafwk.content.Intent;
+import ohos.agp.components.Text;
+
+public class TestAbility extends Ability {
+
+    private Text mText;
+
+    @Override
+    protected void onStart(Intent intent) {
+        super.onStart(intent);
+        super.setUIContent(ResourceTable.Layout_ability_test);
+        // Stays null until onStart runs, so getTextComponent returns null before the layout is
+        // set.
+        mText = (Text) findComponentById(ResourceTable.Id_text_test);
+
+    }
+
+    public Text getTextComponent() {
+        return mText;
+    }
+
+}
