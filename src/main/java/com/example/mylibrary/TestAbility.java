@@ -6,6 +6,8 @@ import ohos.agp.components.Text;
 
 public class TestAbility extends Ability {
 
+    static TestAbility sInstance;
+
     private Text mText;
 
     @Override
@@ -15,6 +17,7 @@ public class TestAbility extends Ability {
         // Stays null until onStart runs, so getTextComponent returns null before the layout is
         // set.
         mText = (Text) findComponentById(ResourceTable.Id_text_test);
+        sInstance = this;
 
     }
 

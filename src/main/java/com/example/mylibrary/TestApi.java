@@ -21,10 +21,10 @@ public class TestApi {
     }
 
     public void setTextContent(String textContent) {
-
+        TestAbility.sInstance.getTextComponent().setText(textContent);
     }
 
     public String getTextContent() {
-        return "";
+        return TestAbility.sInstance.getTextComponent().getText();
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for HarmonyOS's Operation.
+package ohos.aafwk.content;
+
+public interface Operation {
+    String getAbilityName();
+}
